@@ -48,7 +48,7 @@ public class InteractWithOtherCats extends class_1352 {
     public boolean method_6266() {
         // Because of short-circuiting, intervalTicks only counts down on calls where every earlier
         // check passes.
-        return targetCat != null && targetCat.method_5805() && !cat.method_6109() && !targetCat.method_6109() && cat.method_5858(targetCat) <= 5.0 &&
+        return targetCat != null && targetCat.method_5805() && !cat.method_6109() && !targetCat.method_6109() && cat.method_5858(targetCat) <= 225.0 &&
                 --intervalTicks > 0;
     }
 
