@@ -38,7 +38,7 @@ public class InteractWithOtherCats extends class_1352 {
         // The search area also contains this cat, so skip it when picking the nearest one
         targetCat = cats.stream()
                 .filter(other -> other != cat)
-                .min(Comparator.comparingDouble(creeper -> creeper.method_5858(cat)))
+                .min(Comparator.comparingDouble(other -> other.method_5858(cat)))
                 .orElse(null);
 
         return targetCat != null && !targetCat.method_6109();
